@@ -1,0 +1,8 @@
+package nornelin.security;
+
+/**
+ * Implementations return true when they judge the device rooted.
+ */
+public interface RootDetection {
+    boolean isRooted();
+}
