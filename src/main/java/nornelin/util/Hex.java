@@ -17,9 +17,10 @@ public final class Hex {
         String hex = "";
 
         try {
-            // Signum 1 reads bytes as unsigned; %040x left-pads to 40 digits, so "A" gives 38
-            // zeros then 41.
-            hex = String.format("%040x", new BigInteger(1, input.getBytes(Charset.forName("UTF-8")))).toUpperCase();
+            // Signum 1 reads bytes as unsigned; the width of two digits per byte keeps leading
+            // zero bytes, so "A" gives 41 and decode gives the text back.
+            byte[] bytes = input.getBytes(Charset.forName("UTF-8"));
+            hex = bytes.length == 0 ? "" : String.format("%0" + bytes.length * 2 + "x", new BigInteger(1, bytes)).toUpperCase();
         } catch (Exception e) {
             logger.warn("Error encoding from String to Hex", e);
         }

@@ -7,8 +7,9 @@ import org.junit.Test;
 public class HexTest {
 
     @Test
-    public void encodeToHexGivesUpperCaseHexPaddedTo40Digits() {
-        assertEquals("000000000000000000000000000000000048C3A9", Hex.encodeToHex("H\u00e9"));
+    public void encodeToHexGivesTwoUpperCaseDigitsPerByte() {
+        assertEquals("48C3A9", Hex.encodeToHex("H\u00e9"));
+        assertEquals("0041", Hex.encodeToHex("\u0000A"));
     }
 
     @Test
