@@ -7,7 +7,7 @@ public interface Base64 {
     int NO_WRAP = 0x2;
     int DEFAULT = 0x0;
 
-    String encodeToString(byte[] keys, int base64);
-    byte[] decode(String ciphertext, int base64);
-    byte[] decode(byte[] ciphertext, int base64);
+    String encodeToString(byte[] keys, int flags);
+    byte[] decode(String ciphertext, int flags);
+    byte[] decode(byte[] ciphertext, int flags);
 }
